@@ -1,5 +1,7 @@
 // Stand-in for the public TinyWebDB service, which can't be reached here: JDK only, values kept in
-// memory. Start: java stubs/tinywebdb/TinyWebDBServer.java PORT
+// memory. Start: java stubs/server/tinywebdb/TinyWebDBServer.java PORT
+package tinywebdb;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -13,14 +15,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class TinyWebDBServer implements HttpHandler {
   /** Each tag's value, as JSON text. */
-  static final Map<String, String> values = new ConcurrentHashMap<String, String>();
+  public static final Map<String, String> values = new ConcurrentHashMap<String, String>();
 
   public static void main (String[] args) throws IOException {
     start(Integer.parseInt(args[0]));
     System.out.println("TinyWebDB stand-in on http://127.0.0.1:" + args[0]);
   }
 
-  static HttpServer start (int port) throws IOException {
+  public static HttpServer start (int port) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", new TinyWebDBServer());
     server.start();
