@@ -242,6 +242,11 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
     addToGlobalVarEnvironment(Symbol.valueOf(name), value);
   }
 
+  /** Runs the frame's zero-argument procedure at selector. */
+  Object run (int selector) throws Throwable {
+    return procedures[selector].apply0();
+  }
+
   boolean checked (String box) {
     return ((CompoundButton) component(box)).isChecked();
   }
@@ -348,139 +353,138 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
 
   // The event handlers, bound as component$Event.
 
-  public Object Screen1$Initialize () {
-    // restore the caller and the options, show the time, ask for the banner
-    lambda84();
-    lambda60();
-    lambda93();
-    lambda99();
-    lambda108();
-    lambda102();
-    return checked("chkVoiceOnStartup") ? lambda54() : Values.empty;
+  public Object Screen1$Initialize () throws Throwable {
+    run(117); // restore the caller
+    run(89); // show the caller
+    run(126); // restore send-text
+    run(132); // restore voice-on-startup
+    run(141); // show now + offset
+    run(135); // ask for the banner
+    return checked("chkVoiceOnStartup") ? run(82) : Values.empty; // start speech recognition
   }
 
-  public Object btnBanner$Click () {
-    return lambda114();
+  public Object btnBanner$Click () throws Throwable {
+    return run(149); // open the banner's link
   }
 
-  public Object lstQuickSet$AfterPicking () {
+  public Object lstQuickSet$AfterPicking () throws Throwable {
     setGlobal("offset", firstNumber(((ListPicker) component("lstQuickSet")).selection));
-    return lambda48();
+    return run(75); // show now + offset and arm
   }
 
-  public Object btnVoiceSet$Click () {
-    return lambda54();
+  public Object btnVoiceSet$Click () throws Throwable {
+    return run(82); // start speech recognition
   }
 
-  public Object lstCallers$AfterPicking () {
+  public Object lstCallers$AfterPicking () throws Throwable {
     setGlobal("caller", ((ListPicker) component("lstCallers")).selection);
-    lambda90();
-    return lambda60();
+    run(123); // save the caller
+    return run(89); // show the caller
   }
 
-  public Object btnOptions$Click () {
-    return lambda66();
+  public Object btnOptions$Click () throws Throwable {
+    return run(96); // show or hide the options
   }
 
-  public Object chkSendText$Changed () {
-    return lambda72();
+  public Object chkSendText$Changed () throws Throwable {
+    return run(103); // save send-text
   }
 
-  public Object chkVoiceOnStartup$Changed () {
-    return lambda75();
+  public Object chkVoiceOnStartup$Changed () throws Throwable {
+    return run(107); // save voice-on-startup
   }
 
-  public Object btnPlusHour$Click () {
+  public Object btnPlusHour$Click () throws Throwable {
     setGlobal("hour", (Integer) global("hour") % 12 + 1);
-    return lambda111();
+    return run(145); // show the time
   }
 
-  public Object btnMinusHour$Click () {
+  public Object btnMinusHour$Click () throws Throwable {
     setGlobal("hour", ((Integer) global("hour") + 10) % 12 + 1);
-    return lambda111();
+    return run(145); // show the time
   }
 
-  public Object btnPlusMinute$Click () {
+  public Object btnPlusMinute$Click () throws Throwable {
     setGlobal("minute", ((Integer) global("minute") + 1) % 60);
-    return lambda111();
+    return run(145); // show the time
   }
 
-  public Object btnMinusMinute$Click () {
+  public Object btnMinusMinute$Click () throws Throwable {
     setGlobal("minute", ((Integer) global("minute") + 59) % 60);
-    return lambda111();
+    return run(145); // show the time
   }
 
-  public Object btnAMPM$Click () {
+  public Object btnAMPM$Click () throws Throwable {
     setGlobal("pm", ! (Boolean) global("pm"));
-    return lambda111();
+    return run(145); // show the time
   }
 
-  public Object btnSet$Click () {
-    return lambda129();
+  public Object btnSet$Click () throws Throwable {
+    return run(169); // arm at the shown time
   }
 
-  public Object btnEmail$Click () {
-    return lambda165();
+  public Object btnEmail$Click () throws Throwable {
+    return run(206); // email a friend
   }
 
-  public Object btnDonate$Click () {
-    return lambda171();
+  public Object btnDonate$Click () throws Throwable {
+    return run(213); // open the donation page
   }
 
-  public Object btnFacebookShare$Click () {
-    return lambda177();
+  public Object btnFacebookShare$Click () throws Throwable {
+    return run(220); // open Facebook's share page
   }
 
-  public Object btnEndCall$Click () {
-    lambda183();
-    lambda189();
-    return set("lblStatus", "Text", "Call ended " + lambda156());
+  public Object btnEndCall$Click () throws Throwable {
+    run(227); // stop the call's clock
+    run(235); // show the main area
+    return set("lblStatus", "Text", "Call ended " + run(197)); // the call's length
   }
 
-  public Object btnAnswer$Click () {
-    lambda144();
-    lambda186();
-    return lambda150();
+  public Object btnAnswer$Click () throws Throwable {
+    run(185); // stop ringing
+    run(231); // show End call
+    return run(191); // start the call's clock
   }
 
-  public Object btnIgnore$Click () {
-    lambda144();
-    lambda189();
+  public Object btnIgnore$Click () throws Throwable {
+    run(185); // stop ringing
+    run(235); // show the main area
     return set("lblStatus", "Text", "Missed call from " + global("caller"));
   }
 
-  public Object Clock1$Timer () throws IOException {
-    if (! (Boolean) lambda117())
+  public Object Clock1$Timer () throws Throwable {
+    if (! (Boolean) run(152)) // is the call due?
       return Values.empty;
-    lambda120();
+    run(158); // disarm
     if (checked("chkSendText"))
-      return lambda138();
-    lambda126();
-    lambda135();
-    return lambda123();
+      return run(179); // show the text
+    run(165); // show the call area
+    run(176); // show Answer and Ignore
+    return run(162); // ring
   }
 
-  public Object Notifier1$AfterChoosing (Object choice) {
+  public Object Notifier1$AfterChoosing (Object choice) throws Throwable {
     if (! global("callBack").equals(choice))
       return set("lblStatus", "Text", "Text from " + global("caller"));
-    lambda126();
-    lambda186();
-    return lambda150();
+    run(165); // show the call area
+    run(231); // show End call
+    return run(191); // start the call's clock
   }
 
-  public Object SpeechRecognizer1$AfterGettingText (Object result) {
+  public Object SpeechRecognizer1$AfterGettingText (Object result) throws Throwable {
     Integer minutes = firstNumber((String) result);
     if (minutes == null) {
       ((Notifier) component("Notifier1")).ShowAlert((String) global("voiceHint"));
       return Values.empty;
     }
     setGlobal("offset", minutes);
-    return lambda48();
+    return run(75); // show now + offset and arm
   }
 
-  public Object TinyWebDB1$WebServiceError (Object message) {
+  public Object TinyWebDB1$WebServiceError (Object message) throws Throwable {
     set("btnBanner", "Visible", false);
-    return androidLogForm(message);
+    return procedures[1].apply1(message);
   }
 
   public Object TinyWebDB1$GotValue (Object tag, Object value) throws JSONException {
@@ -491,17 +495,17 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
     return set("btnBanner", "Visible", true);
   }
 
-  public Object Clock3$Timer () {
+  public Object Clock3$Timer () throws Throwable {
     setGlobal("callSeconds", (Integer) global("callSeconds") + 1);
-    return lambda174();
+    return run(217); // show the call's length
   }
 
   // The steps that the handlers share, and the global values that need the form.
 
   /** Shows the time offset minutes from now and arms the call at it. */
-  Object lambda48 () {
-    lambda108();
-    return lambda129();
+  Object lambda48 () throws Throwable {
+    run(141); // show now + offset
+    return run(169); // arm at the shown time
   }
 
   Object lambda54 () {
@@ -553,13 +557,13 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
   }
 
   /** Sets the hour, minute and AM/PM to offset minutes from now. */
-  Object lambda108 () {
+  Object lambda108 () throws Throwable {
     Calendar at = now();
     at.add(Calendar.MINUTE, (Integer) global("offset"));
     setGlobal("hour", (at.get(Calendar.HOUR) + 11) % 12 + 1);
     setGlobal("minute", at.get(Calendar.MINUTE));
     setGlobal("pm", at.get(Calendar.AM_PM) == Calendar.PM);
-    return lambda111();
+    return run(145); // show the time
   }
 
   Object lambda111 () {
@@ -630,9 +634,9 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
     return Values.empty;
   }
 
-  Object lambda150 () {
+  Object lambda150 () throws Throwable {
     setGlobal("callSeconds", 0);
-    lambda174();
+    run(217); // show the call's length
     return set("Clock3", "TimerEnabled", true);
   }
 
@@ -658,8 +662,8 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
     return open((String) global("donatePage"));
   }
 
-  Object lambda174 () {
-    return set("lblCallInfo", "Text", lambda156());
+  Object lambda174 () throws Throwable {
+    return set("lblCallInfo", "Text", run(197)); // the call's length
   }
 
   Object lambda177 () {
