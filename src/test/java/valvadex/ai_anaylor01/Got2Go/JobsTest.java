@@ -140,6 +140,9 @@ public class JobsTest extends FormDriver {
     click("btnEndCall");
     assertEquals("Call ended 0:07", text("lblStatus"));
     assertTrue(shown("btnSet") && ! shown("lblCaller"));
+    callIn();
+    click("btnAnswer");
+    assertEquals("0:00", text("lblCallInfo"));
   }
 
   @Test
