@@ -330,7 +330,7 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
     return number.find() ? Integer.valueOf(number.group()) : null;
   }
 
-  /** Now, by the clock that System.currentTimeMillis reads. */
+  /** Now, from System.currentTimeMillis: the clock that tests advance under Robolectric. */
   static Calendar now () {
     Calendar now = Calendar.getInstance();
     now.setTimeInMillis(System.currentTimeMillis());
@@ -529,6 +529,7 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
     return save("chkVoiceOnStartup");
   }
 
+  /** The global prefs, where the caller and the options are kept. */
   Object lambda81 () {
     return getSharedPreferences("Got2Go", MODE_PRIVATE);
   }
@@ -654,6 +655,7 @@ public class Screen1 extends Activity implements View.OnClickListener, CompoundB
     return Values.empty;
   }
 
+  /** The global storeLink, built from the package name. */
   Object lambda168 () {
     return "https://play.google.com/store/apps/details?id=" + getPackageName();
   }
