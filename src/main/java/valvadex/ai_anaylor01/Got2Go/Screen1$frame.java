@@ -1699,34 +1699,32 @@ public class Screen1$frame extends ModuleBody  {
       // is selector 3 in apply2.
       case 3:
         {
-            Screen1 screen1 = $main;
-            Symbol arg11;
+            Symbol name;
             try {
                 // A null arg1 passes this cast unchanged and reaches lookupInFormEnvironment. Only
                 // a non-null value of another type throws.
-                arg11 = ((Symbol) arg1);
+                name = (Symbol) arg1;
             } catch (ClassCastException e) {
                 // A failed cast is re-thrown as WrongType, carrying the Scheme-level procedure
                 // name and the 1-based argument position, so the error names what the caller
                 // actually called.
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen1.lookupInFormEnvironment(arg11);
+            return $main.lookupInFormEnvironment(name);
         }
       // The same cast-and-wrap pattern as selector 3, but reported as
       // is-bound-in-form-environment.
       case 5:
         {
-            Screen1 screen1 = $main;
-            Symbol arg11;
+            Symbol name;
             try {
-                arg11 = ((Symbol) arg1);
+                name = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE, because
             // apply1 must return an Object.
-            return (screen1.isBoundInFormEnvironment(arg11) ? Boolean.TRUE : Boolean.FALSE);
+            return ($main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE);
         }
       // addToFormDoAfterCreation returns nothing, so the result is Values.empty.
       case 10:
@@ -1828,39 +1826,36 @@ public class Screen1$frame extends ModuleBody  {
       // returns nothing.
       case 2:
         {
-            Screen1 screen1 = $main;
-            Symbol arg11;
+            Symbol name;
             try {
-                arg11 = ((Symbol) arg1);
+                name = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen1.addToFormEnvironment(arg11, arg2);
+            $main.addToFormEnvironment(name, arg2);
             return Values.empty;
         }
       // The two-argument form of lookup-in-form-environment. arg2 is passed on as given, so what
       // it means is up to lookupInFormEnvironment.
       case 3:
         {
-            Screen1 screen1 = $main;
-            Symbol arg11;
+            Symbol name;
             try {
-                arg11 = ((Symbol) arg1);
+                name = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen1.lookupInFormEnvironment(arg11, arg2);
+            return $main.lookupInFormEnvironment(name, arg2);
         }
       case 6:
         {
-            Screen1 screen1 = $main;
-            Symbol arg11;
+            Symbol name;
             try {
-                arg11 = ((Symbol) arg1);
+                name = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen1.addToGlobalVarEnvironment(arg11, arg2);
+            $main.addToGlobalVarEnvironment(name, arg2);
             return Values.empty;
         }
       // addToEvents and addToGlobalVars take plain Objects, so no cast is needed and any value,
@@ -1939,16 +1934,15 @@ public class Screen1$frame extends ModuleBody  {
       // position 2.
       case 12:
         {
-            Screen1 screen1 = $main;
-            String arg21;
+            String componentName;
             try {
-                arg21 = ((String) arg2);
+                componentName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String arg31;
+            String eventName;
             try {
-                arg31 = ((String) arg3);
+                eventName = (String) arg3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -1956,13 +1950,13 @@ public class Screen1$frame extends ModuleBody  {
             // than an Object[], or null, fails only here.
             Object[] args;
             try {
-                args = ((Object[]) arg4);
+                args = (Object[]) arg4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // arg1 is passed on unconverted, while the other three arrive already cast. The call's
             // result is Values.empty whatever dispatchEvent does.
-            screen1.dispatchEvent(arg1, arg21, arg31, args);
+            $main.dispatchEvent(arg1, componentName, eventName, args);
             return Values.empty;
         }
       default:
